@@ -13,17 +13,17 @@ public final class Url {
     /**
      * BACK_SERVER_BASE and the BACK_SERVER URLs share one host; change them together.
      */
-    public static String BACK_SERVER_BASE = "http://192.168.180.93:8080/";
-    public static String BACK_SERVER = "http://192.168.180.93:8080/product/ui/http/index.php";
+    public static String BACK_SERVER_BASE = "https://192.168.180.93:8080/";
+    public static String BACK_SERVER = "https://192.168.180.93:8080/product/ui/http/index.php";
     /**
      * Every query here and in JPUSH_URL fixes os=1 for this client.
      */
-    public static String UPDATE_VERSION = "http://192.168.180.93:8080/product/ui/http/index.php?module=api&controller=appversion&method=get_latest_version&os=1";
-    public static String JPUSH_URL = "http://192.168.180.93:8080/product/ui/http/index.php?module=api&controller=jpush&method=adduser&os=1";
+    public static String UPDATE_VERSION = "https://192.168.180.93:8080/product/ui/http/index.php?module=api&controller=appversion&method=get_latest_version&os=1";
+    public static String JPUSH_URL = "https://192.168.180.93:8080/product/ui/http/index.php?module=api&controller=jpush&method=adduser&os=1";
     /**
      * Ends with "app_key=", so callers must append the key value directly.
      */
-    public static String GET_CONFIG = "http://192.168.180.93:8080/product/ui/http/index.php?module=api&controller=app&method=get_cfg&app_key=";
+    public static String GET_CONFIG = "https://192.168.180.93:8080/product/ui/http/index.php?module=api&controller=app&method=get_cfg&app_key=";
     public static String ANALYSIS_POLICY_GET_URL = "http://stats.platform.example/policy/get";
     public static String ANALYSIS_POLICY_SET_URL = "http://stats.platform.example/report/set";
     /**
